@@ -1,0 +1,6 @@
+package net.mcreator.deepdarkdimension.block;
+
+import net.minecraft.world.level.block.Block;
+
+public class DeepDarkDimensionPortalBlock extends Block {
+}

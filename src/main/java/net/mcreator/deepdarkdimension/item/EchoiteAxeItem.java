@@ -1,0 +1,39 @@
+package net.mcreator.deepdarkdimension.item;
+
+import net.mcreator.deepdarkdimension.init.DeepDarkModItems;
+import net.minecraft.world.item.AxeItem;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.Tier;
+import net.minecraft.world.item.crafting.Ingredient;
+
+public class EchoiteAxeItem extends AxeItem {
+	public EchoiteAxeItem() {
+		super(new Tier() {
+			public int getUses() {
+				return 3321;
+			}
+
+			public float getSpeed() {
+				return 17f;
+			}
+
+			public float getAttackDamageBonus() {
+				return 1f;
+			}
+
+			public int getLevel() {
+				return 5;
+			}
+
+			public int getEnchantmentValue() {
+				return 17;
+			}
+
+			@Override
+			public Ingredient getRepairIngredient() {
+				return Ingredient.of(new ItemStack(DeepDarkModItems.ECHOITE_INGOT.get()));
+			}
+		}, 5f, -3f, new Item.Properties().fireResistant());
+	}
+}

@@ -1,0 +1,15 @@
+// Stand-in for Minecraft's Items: the vanilla items the mod uses.
+package net.minecraft.world.item;
+
+import net.minecraft.core.registries.BuiltInRegistries;
+import net.minecraft.resources.ResourceLocation;
+
+public class Items {
+	public static final Item AIR = register("air");
+	public static final Item EMERALD = register("emerald");
+	public static final Item ECHO_SHARD = register("echo_shard");
+
+	private static Item register(String name) {
+		return BuiltInRegistries.ITEM.register(new ResourceLocation(name), new Item(new Item.Properties()));
+	}
+}
