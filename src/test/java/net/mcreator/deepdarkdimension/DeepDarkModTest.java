@@ -107,6 +107,7 @@ class DeepDarkModTest {
 		for (String texture : textures)
 			assertNotNull(getClass().getResource("/assets/" + texture.replace(':', '/')), texture);
 		for (ArmorItem piece : armor) {
+			assertTrue(piece.isFireResistant());
 			assertTrue(piece.isValidRepairItem(new ItemStack(piece), new ItemStack(ECHOITE_INGOT.get())));
 			assertFalse(piece.isValidRepairItem(new ItemStack(piece), new ItemStack(Items.ECHO_SHARD)));
 		}
@@ -119,6 +120,7 @@ class DeepDarkModTest {
 		assertEquals(List.of(SwordItem.class, PickaxeItem.class, AxeItem.class, ShovelItem.class, HoeItem.class), tools.stream().map(tool -> tool.getClass().getSuperclass()).toList());
 		for (Item tool : tools) {
 			assertEquals(3321, tool.getMaxDamage());
+			assertTrue(tool.isFireResistant());
 			assertTrue(tool.isValidRepairItem(new ItemStack(tool), new ItemStack(ECHOITE_INGOT.get())));
 			assertFalse(tool.isValidRepairItem(new ItemStack(tool), new ItemStack(Items.ECHO_SHARD)));
 		}
