@@ -37,9 +37,13 @@ public class ExampleHost {
 			MOD_BUS.post(new RegisterEvent(registry));
 	}
 
+	public static List<ResourceLocation> modIds(Registry<?> registry) {
+		return registry.keySet().stream().filter(id -> id.namespace().equals("deep_dark")).toList();
+	}
+
 	public static void main(String[] args) {
 		for (Registry<?> registry : REGISTRIES)
-			System.out.println(registry.key() + ": " + registry.keySet().stream().filter(id -> id.namespace().equals("deep_dark")).toList());
+			System.out.println(registry.key() + ": " + modIds(registry));
 		for (ResourceKey<CreativeModeTab> tab : List.of(CreativeModeTabs.COMBAT, CreativeModeTabs.INGREDIENTS, CreativeModeTabs.TOOLS_AND_UTILITIES, CreativeModeTabs.NATURAL_BLOCKS))
 			System.out.println("tab " + tab + ": " + MOD_BUS.post(new BuildCreativeModeTabContentsEvent(tab)).getEntries());
 		GAME_BUS.post(new WandererTradesEvent()).getGenericTrades().forEach(trade -> System.out.println("wandering trade: " + trade));

@@ -12,7 +12,6 @@ import org.junit.jupiter.api.Test;
 
 import net.mcreator.deepdarkdimension.init.DeepDarkModBlocks;
 import net.mcreator.deepdarkdimension.procedures.RecipeUnlockProcedure;
-import net.minecraft.core.Registry;
 import net.minecraft.core.registries.BuiltInRegistries;
 import net.minecraft.resources.ResourceKey;
 import net.minecraft.resources.ResourceLocation;
@@ -36,10 +35,6 @@ class DeepDarkModTest {
 		return Stream.of(holders).map(DeferredHolder::get).toList();
 	}
 
-	private static List<ResourceLocation> modIds(Registry<?> registry) {
-		return registry.keySet().stream().filter(id -> id.namespace().equals("deep_dark")).toList();
-	}
-
 	private static List<Item> tab(ResourceKey<CreativeModeTab> key) {
 		return MOD_BUS.post(new BuildCreativeModeTabContentsEvent(key)).getEntries();
 	}
@@ -54,9 +49,9 @@ class DeepDarkModTest {
 
 	@Test
 	void loadRegistersBlocksItemsAndEnchantment() {
-		assertEquals(2, modIds(BuiltInRegistries.BLOCK).size());
-		assertEquals(14, modIds(BuiltInRegistries.ITEM).size());
-		assertEquals(List.of(new ResourceLocation("deep_dark:darkness_enchant")), modIds(BuiltInRegistries.ENCHANTMENT));
+		assertEquals(2, ExampleHost.modIds(BuiltInRegistries.BLOCK).size());
+		assertEquals(14, ExampleHost.modIds(BuiltInRegistries.ITEM).size());
+		assertEquals(List.of(new ResourceLocation("deep_dark:darkness_enchant")), ExampleHost.modIds(BuiltInRegistries.ENCHANTMENT));
 		Item rose = BuiltInRegistries.ITEM.get(new ResourceLocation("deep_dark:sculk_rose"));
 		assertInstanceOf(BlockItem.class, rose);
 		assertSame(rose, DeepDarkModBlocks.SCULK_ROSE.get().asItem());
